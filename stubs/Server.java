@@ -12,7 +12,7 @@ public class Server {
         while (in.hasNext()) {
             String name = in.next(), label = in.next();
             Player player = permission -> Arrays.asList(ops).contains(name);
-            Command.executors.get(label).onCommand(player, () -> label, label, null);
+            if (!Command.executors.get(label).onCommand(player, () -> label, label, null)) System.out.println("/" + label);
         }
     }
 }

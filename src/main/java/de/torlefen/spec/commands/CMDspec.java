@@ -24,6 +24,6 @@ public class CMDspec implements CommandExecutor {
             System.out.println("This Command mus be executed by a player!");
         }
 
-        return false;
+        return true;
     }
 }

@@ -36,6 +36,6 @@ public class CMDunspec implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }
